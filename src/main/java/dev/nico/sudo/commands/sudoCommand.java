@@ -41,7 +41,7 @@ public class sudoCommand implements CommandExecutor {
         String msg = stringBuilder.substring(0, stringBuilder.toString().length() - 1);
 
         if (msg.contains("/")) {
-            String msg2 = msg.replace("/", "");
+            String msg2 = msg.replaceFirst("^/", "");
             Bukkit.dispatchCommand(Bukkit.getConsoleSender(), msg2);
             sender.sendMessage("§6CONSOLE §4was forced to run §6" + msg2);
             return true;
@@ -50,6 +50,6 @@ public class sudoCommand implements CommandExecutor {
             sender.sendMessage("§6CONSOLE §4was forced to run §6" + msg);
         }
         }
-        return false;
+        return true;
     }
 }
