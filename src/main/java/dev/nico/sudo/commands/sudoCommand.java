@@ -23,7 +23,7 @@ public class sudoCommand implements CommandExecutor {
                 for (int i = 1; i < args.length; i++)
                     stringBuilder.append(args[i]).append(" ");
 
-                String msg = stringBuilder.substring(0, stringBuilder.toString().length() - 1);
+                String msg = stringBuilder.substring(0, stringBuilder.length() - 1);
                 if (msg.startsWith("/")) {
                     target.chat(msg);
                     sender.sendMessage("§6" + target.getName() + " §4was forced to run §6" + msg);
@@ -38,7 +38,7 @@ public class sudoCommand implements CommandExecutor {
         for (int i = 1; i < args.length; i++)
             stringBuilder.append(args[i]).append(" ");
 
-        String msg = stringBuilder.substring(0, stringBuilder.toString().length() - 1);
+        String msg = stringBuilder.substring(0, stringBuilder.length() - 1);
 
         if (msg.contains("/")) {
             String msg2 = msg.replaceFirst("^/", "");
